@@ -1,0 +1,63 @@
+package net.mcreator.jnfmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.jnfmod.JnfOresModElements;
+import net.mcreator.jnfmod.procedures.MalachiteappleeatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JnfOresModElements.ModElement.Tag
+public class MalachiteappleItem extends JnfOresModElements.ModElement {
+	@ObjectHolder("jnf_ores:malachiteapple")
+	public static final Item block = null;
+
+	public MalachiteappleItem(JnfOresModElements instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// 5 hunger with modifier 6 would add 5 × 6 × 2 = 60 saturation, but saturation is
+			// capped by the food level, at most 20. func_221455_b allows eating at full hunger.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(
+							(new Food.Builder()).func_221456_a(5).func_221454_a(6f).func_221455_b().func_221453_d()));
+			setRegistryName("malachiteapple");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The parent call applies the food and shrinks the stack first. So the procedure runs
+			// after eating, and the returned stack is the one super gave.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// Only the entity goes into the dependency map.
+				$_dependencies.put("entity", entity);
+				MalachiteappleeatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
