@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.jnfmod.JnfOresModElements;
-import net.mcreator.jnfmod.procedures.MalachiteappleeatenProcedure;
+import net.mcreator.jnfmod.procedures.CrystalizedironappleeatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -64,7 +64,7 @@ public class CrystalizedironappleItem extends JnfOresModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets its inputs through this map, with the eater under "entity".
 				$_dependencies.put("entity", entity);
-				MalachiteappleeatenProcedure.executeProcedure($_dependencies);
+				CrystalizedironappleeatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

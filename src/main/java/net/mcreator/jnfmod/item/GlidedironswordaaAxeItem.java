@@ -1,6 +1,6 @@
 package net.mcreator.jnfmod.item;
 
-import net.mcreator.jnfmod.JnfMod1ModElements;
+import net.mcreator.jnfmod.JnfOresModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@JnfMod1ModElements.ModElement.Tag
-public class GlidedironswordaaAxeItem extends JnfMod1ModElements.ModElement {
+@JnfOresModElements.ModElement.Tag
+public class GlidedironswordaaAxeItem extends JnfOresModElements.ModElement {
 	/**
 	 * Forge injects this after registration under the matching registry name set below; until
 	 * then, or if the names differ, it stays null.
 	 */
-	@ObjectHolder("jnf_mod1:glidedironswordaa_axe")
+	@ObjectHolder("jnf_ores:glidedironswordaa_axe")
 	public static final Item block = null;
-	public GlidedironswordaaAxeItem(JnfMod1ModElements instance) {
+	public GlidedironswordaaAxeItem(JnfOresModElements instance) {
 		super(instance, 57);
 	}
 

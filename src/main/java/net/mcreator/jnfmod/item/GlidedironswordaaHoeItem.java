@@ -1,6 +1,6 @@
 package net.mcreator.jnfmod.item;
 
-import net.mcreator.jnfmod.JnfMod1ModElements;
+import net.mcreator.jnfmod.JnfOresModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@JnfMod1ModElements.ModElement.Tag
-public class GlidedironswordaaHoeItem extends JnfMod1ModElements.ModElement {
+@JnfOresModElements.ModElement.Tag
+public class GlidedironswordaaHoeItem extends JnfOresModElements.ModElement {
 	/**
 	 * Stays null until Forge registers an item under this name; the registry name set below must
 	 * match it.
 	 */
-	@ObjectHolder("jnf_mod1:glidedironswordaa_hoe")
+	@ObjectHolder("jnf_ores:glidedironswordaa_hoe")
 	public static final Item block = null;
-	public GlidedironswordaaHoeItem(JnfMod1ModElements instance) {
+	public GlidedironswordaaHoeItem(JnfOresModElements instance) {
 		super(instance, 60);
 	}
 

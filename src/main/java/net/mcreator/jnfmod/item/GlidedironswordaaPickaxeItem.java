@@ -1,6 +1,6 @@
 package net.mcreator.jnfmod.item;
 
-import net.mcreator.jnfmod.JnfMod1ModElements;
+import net.mcreator.jnfmod.JnfOresModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,14 +9,14 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@JnfMod1ModElements.ModElement.Tag
-public class GlidedironswordaaPickaxeItem extends JnfMod1ModElements.ModElement {
+@JnfOresModElements.ModElement.Tag
+public class GlidedironswordaaPickaxeItem extends JnfOresModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered item; read it only after registration has finished.
 	 */
-	@ObjectHolder("jnf_mod1:glidedironswordaa_pickaxe")
+	@ObjectHolder("jnf_ores:glidedironswordaa_pickaxe")
 	public static final Item block = null;
-	public GlidedironswordaaPickaxeItem(JnfMod1ModElements instance) {
+	public GlidedironswordaaPickaxeItem(JnfOresModElements instance) {
 		super(instance, 56);
 	}
 

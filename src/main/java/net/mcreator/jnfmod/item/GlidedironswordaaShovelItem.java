@@ -1,6 +1,6 @@
 package net.mcreator.jnfmod.item;
 
-import net.mcreator.jnfmod.JnfMod1ModElements;
+import net.mcreator.jnfmod.JnfOresModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,15 +9,15 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@JnfMod1ModElements.ModElement.Tag
-public class GlidedironswordaaShovelItem extends JnfMod1ModElements.ModElement {
+@JnfOresModElements.ModElement.Tag
+public class GlidedironswordaaShovelItem extends JnfOresModElements.ModElement {
 	/**
 	 * Forge fills this only when the name here matches the registry name given below; otherwise it
 	 * stays null.
 	 */
-	@ObjectHolder("jnf_mod1:glidedironswordaa_shovel")
+	@ObjectHolder("jnf_ores:glidedironswordaa_shovel")
 	public static final Item block = null;
-	public GlidedironswordaaShovelItem(JnfMod1ModElements instance) {
+	public GlidedironswordaaShovelItem(JnfOresModElements instance) {
 		super(instance, 59);
 	}
 

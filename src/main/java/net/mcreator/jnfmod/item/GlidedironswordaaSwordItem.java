@@ -1,6 +1,6 @@
 package net.mcreator.jnfmod.item;
 
-import net.mcreator.jnfmod.JnfMod1ModElements;
+import net.mcreator.jnfmod.JnfOresModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,14 +9,14 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@JnfMod1ModElements.ModElement.Tag
-public class GlidedironswordaaSwordItem extends JnfMod1ModElements.ModElement {
+@JnfOresModElements.ModElement.Tag
+public class GlidedironswordaaSwordItem extends JnfOresModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered sword; the registry name below must match this path.
 	 */
-	@ObjectHolder("jnf_mod1:glidedironswordaa_sword")
+	@ObjectHolder("jnf_ores:glidedironswordaa_sword")
 	public static final Item block = null;
-	public GlidedironswordaaSwordItem(JnfMod1ModElements instance) {
+	public GlidedironswordaaSwordItem(JnfOresModElements instance) {
 		super(instance, 58);
 	}
 
