@@ -56,7 +56,7 @@ class ArmorTest extends ModTestBase {
 	@Test
 	void aWornChestplateGivesSlowFallingEachTickAndOtherPiecesNothing() {
 		for (String set : SETS) {
-			player = new net.minecraft.entity.player.PlayerEntity(server.func_241755_D_());
+			newPlayer();
 			player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(item(set + "_helmet")));
 			player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(item(set + "_leggings")));
 			player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(item(set + "_boots")));

@@ -88,8 +88,4 @@ class FoodTest extends ModTestBase {
 			assertEquals(sorted(Arrays.copyOfRange(apple, 1, apple.length)), effects(player), apple[0]);
 		}
 	}
-
-	private void newPlayer() {
-		player = new net.minecraft.entity.player.PlayerEntity(server.func_241755_D_());
-	}
 }

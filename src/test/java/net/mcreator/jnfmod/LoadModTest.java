@@ -49,7 +49,8 @@ class LoadModTest extends ModTestBase {
 			assertSame(registered, held, name.toString());
 			holders++;
 		}
-		assertTrue(holders > 60);
+		// Every block and every item has a holder, but the nine block items, which share their block's name.
+		assertEquals(blocks.size() + items.size() - 9, holders);
 		assertSame(item("glidedironswordaa_axe"), GlidedironswordaaAxeItem.block);
 		assertSame(block("neondimmesion_portal"), NeondimmesionDimension.portal);
 	}

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.jnfmod.entity.DarkneonzombieEntity;
 import net.mcreator.jnfmod.entity.LightneonzombieEntity;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -34,7 +34,7 @@ class NeonZombieTest extends ModTestBase {
 			assertEquals(20f, zombie.func_110143_aJ());
 			assertEquals(2.0, zombie.func_233637_b_(Attributes.field_233826_i_));
 			assertEquals(1.95f, zombie.func_213302_cg());
-			LivingRenderer renderer = (LivingRenderer) renderers.func_78713_a(zombie);
+			BipedRenderer renderer = (BipedRenderer) renderers.func_78713_a(zombie);
 			ResourceLocation texture = renderer.func_110775_a(zombie);
 			assertEquals(textures[i], texture.toString());
 			assertNotNull(getClass().getResource("/assets/jnf_ores/" + texture.func_110623_a()));
