@@ -44,10 +44,6 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public float func_213311_cf() {
-		return type.width;
-	}
-
 	public float func_213302_cg() {
 		return type.height;
 	}

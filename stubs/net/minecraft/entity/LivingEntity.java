@@ -59,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return current.func_199308_a(effectInstanceIn);
 	}
 
-	public EffectInstance func_70660_b(Effect potionIn) {
-		return activePotionsMap.get(potionIn);
-	}
-
 	public Map<Effect, EffectInstance> func_193076_bZ() {
 		return activePotionsMap;
 	}

@@ -14,7 +14,8 @@ public class ItemGroup {
 		this.tabLabel = label;
 	}
 
-	public String func_200300_c() {
+	@Override
+	public String toString() {
 		return tabLabel;
 	}
 }

@@ -43,8 +43,4 @@ public class MinecraftServer {
 	public ServerWorld func_241755_D_() {
 		return worlds.get(World.field_234918_g_);
 	}
-
-	public Iterable<RegistryKey<World>> func_240770_D_() {
-		return worlds.keySet();
-	}
 }

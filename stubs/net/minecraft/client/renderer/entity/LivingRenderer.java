@@ -20,8 +20,4 @@ public abstract class LivingRenderer extends EntityRenderer {
 	public final boolean func_177094_a(LayerRenderer layer) {
 		return field_177097_h.add(layer);
 	}
-
-	public EntityModel func_217764_d() {
-		return field_77045_g;
-	}
 }

@@ -9,8 +9,4 @@ public abstract class LayerRenderer {
 	public LayerRenderer(LivingRenderer entityRendererIn) {
 		this.entityRenderer = entityRendererIn;
 	}
-
-	public LivingRenderer func_215332_c() {
-		return entityRenderer;
-	}
 }
