@@ -53,6 +53,7 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<IForgeRegistry<?>> HOLDER_REGISTRIES = new ArrayList<>();
 	private static boolean loaded;
+	private static sun.misc.Unsafe unsafe;
 
 	/** Loads every mod on the class path once, as the game of the given side does. */
 	public static synchronized void load(Dist dist) throws IOException, ReflectiveOperationException {
@@ -106,9 +107,11 @@ public class ModLoader {
 			Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(name) : null;
 			if (value != null) {
 				// Forge sets these static final fields in place; Unsafe is the way that still works on JDK 17.
-				Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+				if (unsafe == null) {
+					Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+					theUnsafe.setAccessible(true);
+					unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+				}
 				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
