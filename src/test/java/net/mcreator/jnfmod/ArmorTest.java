@@ -38,6 +38,9 @@ class ArmorTest extends ModTestBase {
 		assertEquals(1f, malachite.func_234657_f_());
 		assertEquals(0.2f, malachite.func_200880_d().func_230304_f_());
 		assertTrue(malachite.func_82789_a(new ItemStack(malachite), new ItemStack(item("crystalizedironingot"))));
+		ArmorItem gold = (ArmorItem) item("crystalizedgoldarmor_boots"), iron = (ArmorItem) item("crystalizedironarmor_boots");
+		assertTrue(gold.func_82789_a(new ItemStack(gold), new ItemStack(item("crystalizedgold"))));
+		assertTrue(iron.func_82789_a(new ItemStack(iron), new ItemStack(item("crystalizedironingot"))));
 	}
 
 	@Test

@@ -67,7 +67,7 @@ public class CrystalizedironarmorItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalizedgoldItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalizedironingotItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)
