@@ -26,7 +26,7 @@ public class CrystalizedironaxeItem extends JnfOresModElements.ModElement {
 	public void initElements() {
 		// The lambda body runs only when the supplier is called, and each call builds a new axe
 		// and tier.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
 			}

@@ -26,7 +26,7 @@ public class CrystalizedironhoeItem extends JnfOresModElements.ModElement {
 	public void initElements() {
 		// Each supplier call creates its own tier object, so no tier instance is shared between
 		// calls.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
 			}

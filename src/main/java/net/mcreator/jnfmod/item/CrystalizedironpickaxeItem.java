@@ -24,7 +24,7 @@ public class CrystalizedironpickaxeItem extends JnfOresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A new pickaxe and a new anonymous tier are built on every supplier call.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
 			}

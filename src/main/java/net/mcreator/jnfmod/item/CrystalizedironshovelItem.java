@@ -25,7 +25,7 @@ public class CrystalizedironshovelItem extends JnfOresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction: each call creates a fresh shovel with its own tier.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
 			}

@@ -31,7 +31,7 @@ public class CrystalizedironswordItem extends JnfOresModElements.ModElement {
 	public void initElements() {
 		// Unlike the tools, the sword uses a different item group and extends the anonymous item
 		// to add a tooltip line.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
 			}

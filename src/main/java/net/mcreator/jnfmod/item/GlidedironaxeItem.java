@@ -25,7 +25,7 @@ public class GlidedironaxeItem extends JnfOresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each supplier call builds a new axe together with its own tier object.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1250;
 			}

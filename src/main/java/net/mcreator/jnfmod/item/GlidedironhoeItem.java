@@ -25,7 +25,7 @@ public class GlidedironhoeItem extends JnfOresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each supplier call builds a new hoe and a separate tier instance.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1250;
 			}

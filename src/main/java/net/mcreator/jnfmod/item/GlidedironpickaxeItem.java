@@ -25,7 +25,7 @@ public class GlidedironpickaxeItem extends JnfOresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each supplier call builds a new pickaxe with its own anonymous tier.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1250;
 			}

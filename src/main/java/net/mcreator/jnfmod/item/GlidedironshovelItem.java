@@ -26,7 +26,7 @@ public class GlidedironshovelItem extends JnfOresModElements.ModElement {
 	public void initElements() {
 		// The supplier builds the item lazily. Shovel damage 1 plus tier damage 0 gives 1 bonus
 		// damage, and speed -3 gives 4 - 3 = 1 attack per second.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1250;
 			}
@@ -48,7 +48,7 @@ public class GlidedironshovelItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glidedironshovel"));

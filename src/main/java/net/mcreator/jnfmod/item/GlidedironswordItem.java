@@ -26,7 +26,7 @@ public class GlidedironswordItem extends JnfOresModElements.ModElement {
 	public void initElements() {
 		// Sword damage 3 plus the tier's 5 from func_200929_c gives 8 bonus damage. Speed -2.3
 		// gives 4 - 2.3 = 1.7 attacks per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1250;
 			}
@@ -48,7 +48,7 @@ public class GlidedironswordItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("glidedironsword"));

@@ -22,7 +22,7 @@ public class MagmaaxeItem extends JnfOresModElements.ModElement {
 	public void initElements() {
 		// Axe damage 1 plus tier damage -1 gives 0 bonus damage. Speed -3 gives 1 attack per
 		// second. func_234689_a_ is set on every magma item.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -32,7 +32,7 @@ public class MagmaaxeItem extends JnfOresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) -1;
+				return -1f;
 			}
 
 			public int func_200925_d() {
@@ -46,7 +46,7 @@ public class MagmaaxeItem extends JnfOresModElements.ModElement {
 			// Reads the ingot holder each time it is called, so the value depends on registration
 			// having filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoltenIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltenIronIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("magmaaxe"));

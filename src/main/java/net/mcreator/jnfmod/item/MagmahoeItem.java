@@ -22,7 +22,7 @@ public class MagmahoeItem extends JnfOresModElements.ModElement {
 	public void initElements() {
 		// Hoe damage 0 plus tier damage -1 gives -1 bonus damage. Speed -3 gives 4 - 3 = 1 attack
 		// per second. Durability is 2500 uses, as on the other magma tools.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -32,7 +32,7 @@ public class MagmahoeItem extends JnfOresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) -1;
+				return -1f;
 			}
 
 			public int func_200925_d() {
@@ -44,7 +44,7 @@ public class MagmahoeItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoltenIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltenIronIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("magmahoe"));

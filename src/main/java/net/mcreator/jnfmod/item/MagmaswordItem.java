@@ -22,7 +22,7 @@ public class MagmaswordItem extends JnfOresModElements.ModElement {
 	public void initElements() {
 		// Sword damage 3 plus tier damage 0 gives 3 bonus damage. Speed -1.9 gives 4 - 1.9 = 2.1
 		// attacks per second. Repair uses the molten iron ingot.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -44,7 +44,7 @@ public class MagmaswordItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoltenIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltenIronIngotItem.block, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("magmasword"));
