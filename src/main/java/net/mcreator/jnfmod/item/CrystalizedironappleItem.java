@@ -57,9 +57,6 @@ public class CrystalizedironappleItem extends JnfOresModElements.ModElement {
 			// super runs first and its stack is what this method returns, so the procedure cannot
 			// change the result. The procedure still runs when that stack is empty.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets its inputs through this map, with the eater under "entity".

@@ -103,9 +103,6 @@ public class CrystalizedironarmorItem extends JnfOresModElements.ModElement {
 			// crystalized gold chestplate uses the same procedure. The wearer goes into the map
 			// under "entity".
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -50,9 +50,6 @@ public class DiamondappleItem extends JnfOresModElements.ModElement {
 			// The base result is kept and returned unchanged. The procedure runs afterwards and
 			// cannot replace it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives its inputs only through this map. Here that is just the
 				// entity, under the key "entity".

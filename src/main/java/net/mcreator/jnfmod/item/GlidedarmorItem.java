@@ -98,9 +98,6 @@ public class GlidedarmorItem extends JnfOresModElements.ModElement {
 			// Runs the procedure on every armor tick while this chestplate is worn, so its cost is
 			// paid each tick.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets only the player, under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -51,9 +51,6 @@ public class IronappleItem extends JnfOresModElements.ModElement {
 			// The parent call applies the food and shrinks the stack first. So the procedure runs
 			// after eating, and the returned stack is the one super gave.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity goes into the dependency map.
