@@ -22,7 +22,7 @@ public class NeondimmesionItem extends Item {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200918_c(64));
 	}
 	@Override
-    public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+    public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		// The target is the block next to the clicked face, not the clicked block itself.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
@@ -30,11 +30,8 @@ public class NeondimmesionItem extends Item {
         World world = context.func_195991_k();
         // The player must be allowed to edit the target position
         if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
-            return net.minecraft.util.ActionResultType.FAIL;
+            return ActionResultType.FAIL;
 
-        int x = pos.func_177958_n();
-        int y = pos.func_177956_o();
-        int z = pos.func_177952_p();
         boolean success = false;
 
         // The portal spawns only into air. Otherwise nothing changes, no durability is spent, and
@@ -47,6 +44,6 @@ public class NeondimmesionItem extends Item {
             success = true;
         }
 
-        return success?net.minecraft.util.ActionResultType.SUCCESS:net.minecraft.util.ActionResultType.FAIL;
+        return success?ActionResultType.SUCCESS:ActionResultType.FAIL;
     }
 }
