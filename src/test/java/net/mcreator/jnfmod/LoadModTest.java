@@ -51,7 +51,7 @@ class LoadModTest extends ModTestBase {
 		}
 		// Every block and every item has a holder, but the nine block items, which share their block's name.
 		assertEquals(blocks.size() + items.size() - 9, holders);
-		assertSame(item("glidedironswordaa_axe"), GlidedironswordaaAxeItem.block);
+		assertSame(item("glidedironswordaa_axe"), GlidedironswordaaAxeItem.item);
 		assertSame(block("neondimmesion_portal"), NeondimmesionDimension.portal);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JnfOresModElements.ModElement.Tag
 public class CrystalizedgoldItem extends JnfOresModElements.ModElement {
 	@ObjectHolder("jnf_ores:crystalizedgold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalizedgoldItem(JnfOresModElements instance) {
 		super(instance, 80);

@@ -66,7 +66,7 @@ public class CrystalizedgoldarmorItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalizedgoldItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalizedgoldItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class CrystalizedgoldhoeItem extends JnfOresModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("jnf_ores:crystalizedgoldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalizedgoldhoeItem(JnfOresModElements instance) {
 		super(instance, 86);
 	}
@@ -49,7 +49,7 @@ public class CrystalizedgoldhoeItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalizedgoldItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalizedgoldItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystalizedgoldhoe"));

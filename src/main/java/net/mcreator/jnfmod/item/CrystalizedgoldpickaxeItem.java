@@ -20,7 +20,7 @@ public class CrystalizedgoldpickaxeItem extends JnfOresModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("jnf_ores:crystalizedgoldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalizedgoldpickaxeItem(JnfOresModElements instance) {
 		super(instance, 83);
 	}
@@ -48,8 +48,8 @@ public class CrystalizedgoldpickaxeItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Accepts only the CrystalizedgoldItem.block stack.
-				return Ingredient.func_193369_a(new ItemStack(CrystalizedgoldItem.block));
+				// Accepts only the CrystalizedgoldItem.item stack.
+				return Ingredient.func_193369_a(new ItemStack(CrystalizedgoldItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystalizedgoldpickaxe"));

@@ -20,7 +20,7 @@ public class CrystalizedgoldshovelItem extends JnfOresModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("jnf_ores:crystalizedgoldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalizedgoldshovelItem(JnfOresModElements instance) {
 		super(instance, 85);
 	}
@@ -48,7 +48,7 @@ public class CrystalizedgoldshovelItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalizedgoldItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalizedgoldItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystalizedgoldshovel"));

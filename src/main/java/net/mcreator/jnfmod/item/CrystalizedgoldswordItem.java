@@ -26,7 +26,7 @@ public class CrystalizedgoldswordItem extends JnfOresModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("jnf_ores:crystalizedgoldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalizedgoldswordItem(JnfOresModElements instance) {
 		super(instance, 81);
 	}
@@ -54,7 +54,7 @@ public class CrystalizedgoldswordItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalizedgoldItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalizedgoldItem.item));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

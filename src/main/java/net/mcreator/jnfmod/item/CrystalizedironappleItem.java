@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JnfOresModElements.ModElement.Tag
 public class CrystalizedironappleItem extends JnfOresModElements.ModElement {
 	@ObjectHolder("jnf_ores:crystalizedironapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalizedironappleItem(JnfOresModElements instance) {
 		super(instance, 147);
 	}

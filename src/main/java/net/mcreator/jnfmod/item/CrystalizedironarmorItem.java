@@ -67,7 +67,7 @@ public class CrystalizedironarmorItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalizedironingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalizedironingotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

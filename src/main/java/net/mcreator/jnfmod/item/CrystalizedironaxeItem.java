@@ -16,7 +16,7 @@ public class CrystalizedironaxeItem extends JnfOresModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("jnf_ores:crystalizedironaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalizedironaxeItem(JnfOresModElements instance) {
 		super(instance, 61);
@@ -49,7 +49,7 @@ public class CrystalizedironaxeItem extends JnfOresModElements.ModElement {
 
 			// The ingot holder is read when this is called, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalizedironingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalizedironingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystalizedironaxe"));

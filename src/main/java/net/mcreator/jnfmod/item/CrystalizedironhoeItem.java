@@ -16,7 +16,7 @@ public class CrystalizedironhoeItem extends JnfOresModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("jnf_ores:crystalizedironhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalizedironhoeItem(JnfOresModElements instance) {
 		super(instance, 64);
@@ -50,7 +50,7 @@ public class CrystalizedironhoeItem extends JnfOresModElements.ModElement {
 			// The ingot holder is read at call time, so a value injected into it later is still
 			// seen.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalizedironingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalizedironingotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystalizedironhoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JnfOresModElements.ModElement.Tag
 public class CrystalizedironingotItem extends JnfOresModElements.ModElement {
 	@ObjectHolder("jnf_ores:crystalizedironingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalizedironingotItem(JnfOresModElements instance) {
 		super(instance, 58);

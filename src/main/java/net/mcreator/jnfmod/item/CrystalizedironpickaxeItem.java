@@ -15,7 +15,7 @@ public class CrystalizedironpickaxeItem extends JnfOresModElements.ModElement {
 	 * Forge fills this field with the item registered under this name. It stays null until then.
 	 */
 	@ObjectHolder("jnf_ores:crystalizedironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalizedironpickaxeItem(JnfOresModElements instance) {
 		super(instance, 60);
@@ -47,7 +47,7 @@ public class CrystalizedironpickaxeItem extends JnfOresModElements.ModElement {
 
 			// The ingot holder is read at call time rather than captured when the tier is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalizedironingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalizedironingotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystalizedironpickaxe"));

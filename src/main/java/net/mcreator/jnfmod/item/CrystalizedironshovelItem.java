@@ -16,7 +16,7 @@ public class CrystalizedironshovelItem extends JnfOresModElements.ModElement {
 	 * null before that.
 	 */
 	@ObjectHolder("jnf_ores:crystalizedironshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalizedironshovelItem(JnfOresModElements instance) {
 		super(instance, 63);
@@ -49,7 +49,7 @@ public class CrystalizedironshovelItem extends JnfOresModElements.ModElement {
 			// The holder is read at call time, so it sees the ingot item once that has been
 			// injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalizedironingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalizedironingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystalizedironshovel"));

@@ -21,7 +21,7 @@ public class CrystalizedironswordItem extends JnfOresModElements.ModElement {
 	 * Forge fills this field with the registered sword. It reads null until registration.
 	 */
 	@ObjectHolder("jnf_ores:crystalizedironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalizedironswordItem(JnfOresModElements instance) {
 		super(instance, 59);
@@ -53,7 +53,7 @@ public class CrystalizedironswordItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalizedironingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalizedironingotItem.item));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Calls super first, so the base tooltip lines stay ahead of the added one.

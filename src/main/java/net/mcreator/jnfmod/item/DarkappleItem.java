@@ -15,7 +15,7 @@ public class DarkappleItem extends JnfOresModElements.ModElement {
 	 * Forge fills this field with the item named jnf_ores:darkapple. It is null until then.
 	 */
 	@ObjectHolder("jnf_ores:darkapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkappleItem(JnfOresModElements instance) {
 		super(instance, 14);

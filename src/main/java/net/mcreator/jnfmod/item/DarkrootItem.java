@@ -15,7 +15,7 @@ public class DarkrootItem extends JnfOresModElements.ModElement {
 	 * Forge fills this field with the item named jnf_ores:darkroot. It is null until then.
 	 */
 	@ObjectHolder("jnf_ores:darkroot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkrootItem(JnfOresModElements instance) {
 		super(instance, 10);

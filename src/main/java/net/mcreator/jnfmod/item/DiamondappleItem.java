@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JnfOresModElements.ModElement.Tag
 public class DiamondappleItem extends JnfOresModElements.ModElement {
 	@ObjectHolder("jnf_ores:diamondapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondappleItem(JnfOresModElements instance) {
 		super(instance, 141);

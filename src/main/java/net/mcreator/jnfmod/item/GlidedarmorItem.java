@@ -68,7 +68,7 @@ public class GlidedarmorItem extends JnfOresModElements.ModElement {
 			}
 			public Ingredient func_200898_c() {
 				// The ingot holder is read at call time, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.item));
 			}
 			// Exists only in the client distribution, so code that also runs on a dedicated server
 			// must not call it.

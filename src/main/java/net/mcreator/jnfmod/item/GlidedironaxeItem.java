@@ -16,7 +16,7 @@ public class GlidedironaxeItem extends JnfOresModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("jnf_ores:glidedironaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlidedironaxeItem(JnfOresModElements instance) {
 		super(instance, 36);
@@ -48,7 +48,7 @@ public class GlidedironaxeItem extends JnfOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the glided ingot holder at call time, so a value injected later is seen.
-				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glidedironaxe"));

@@ -16,7 +16,7 @@ public class GlidedironhoeItem extends JnfOresModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("jnf_ores:glidedironhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlidedironhoeItem(JnfOresModElements instance) {
 		super(instance, 38);
@@ -48,7 +48,7 @@ public class GlidedironhoeItem extends JnfOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this is called, not when the tier is constructed.
-				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glidedironhoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JnfOresModElements.ModElement.Tag
 public class GlidedironingotItem extends JnfOresModElements.ModElement {
 	@ObjectHolder("jnf_ores:glidedironingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlidedironingotItem(JnfOresModElements instance) {
 		super(instance, 32);

@@ -16,7 +16,7 @@ public class GlidedironpickaxeItem extends JnfOresModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("jnf_ores:glidedironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlidedironpickaxeItem(JnfOresModElements instance) {
 		super(instance, 34);
@@ -49,7 +49,7 @@ public class GlidedironpickaxeItem extends JnfOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The glided ingot holder is read at call time rather than captured at tier
 				// creation.
-				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glidedironpickaxe"));

@@ -16,7 +16,7 @@ public class GlidedironshovelItem extends JnfOresModElements.ModElement {
 	 * given to setRegistryName below, or it stays null.
 	 */
 	@ObjectHolder("jnf_ores:glidedironshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlidedironshovelItem(JnfOresModElements instance) {
 		super(instance, 37);
@@ -48,7 +48,7 @@ public class GlidedironshovelItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glidedironshovel"));

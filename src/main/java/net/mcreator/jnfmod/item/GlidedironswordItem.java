@@ -16,7 +16,7 @@ public class GlidedironswordItem extends JnfOresModElements.ModElement {
 	 * "glidedironsword".
 	 */
 	@ObjectHolder("jnf_ores:glidedironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlidedironswordItem(JnfOresModElements instance) {
 		super(instance, 33);
@@ -48,7 +48,7 @@ public class GlidedironswordItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlidedironingotItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("glidedironsword"));

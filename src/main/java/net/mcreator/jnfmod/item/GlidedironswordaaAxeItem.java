@@ -16,7 +16,7 @@ public class GlidedironswordaaAxeItem extends JnfOresModElements.ModElement {
 	 * then, or if the names differ, it stays null.
 	 */
 	@ObjectHolder("jnf_ores:glidedironswordaa_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlidedironswordaaAxeItem(JnfOresModElements instance) {
 		super(instance, 57);
 	}
@@ -47,7 +47,7 @@ public class GlidedironswordaaAxeItem extends JnfOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads another element's injected field at call time, so this must only run after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(GlidedironswordItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlidedironswordItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}

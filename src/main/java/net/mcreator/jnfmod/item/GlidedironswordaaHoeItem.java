@@ -16,7 +16,7 @@ public class GlidedironswordaaHoeItem extends JnfOresModElements.ModElement {
 	 * match it.
 	 */
 	@ObjectHolder("jnf_ores:glidedironswordaa_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlidedironswordaaHoeItem(JnfOresModElements instance) {
 		super(instance, 60);
 	}
@@ -47,7 +47,7 @@ public class GlidedironswordaaHoeItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlidedironswordItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlidedironswordItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}

@@ -15,7 +15,7 @@ public class GlidedironswordaaPickaxeItem extends JnfOresModElements.ModElement 
 	 * Null until Forge injects the registered item; read it only after registration has finished.
 	 */
 	@ObjectHolder("jnf_ores:glidedironswordaa_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlidedironswordaaPickaxeItem(JnfOresModElements instance) {
 		super(instance, 56);
 	}
@@ -46,7 +46,7 @@ public class GlidedironswordaaPickaxeItem extends JnfOresModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlidedironswordItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlidedironswordItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}

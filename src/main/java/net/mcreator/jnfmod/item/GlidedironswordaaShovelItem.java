@@ -16,7 +16,7 @@ public class GlidedironswordaaShovelItem extends JnfOresModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("jnf_ores:glidedironswordaa_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlidedironswordaaShovelItem(JnfOresModElements instance) {
 		super(instance, 59);
 	}
@@ -47,7 +47,7 @@ public class GlidedironswordaaShovelItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlidedironswordItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlidedironswordItem.item));
 			}
 		}, 1.0F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}

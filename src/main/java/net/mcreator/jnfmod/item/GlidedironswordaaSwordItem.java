@@ -15,7 +15,7 @@ public class GlidedironswordaaSwordItem extends JnfOresModElements.ModElement {
 	 * Null until Forge injects the registered sword; the registry name below must match this path.
 	 */
 	@ObjectHolder("jnf_ores:glidedironswordaa_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlidedironswordaaSwordItem(JnfOresModElements instance) {
 		super(instance, 58);
 	}
@@ -46,7 +46,7 @@ public class GlidedironswordaaSwordItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlidedironswordItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlidedironswordItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}

@@ -21,7 +21,7 @@ public class IronappleItem extends JnfOresModElements.ModElement {
 	 * Forge fills this after registration, so it is null until then.
 	 */
 	@ObjectHolder("jnf_ores:ironapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronappleItem(JnfOresModElements instance) {
 		super(instance, 140);

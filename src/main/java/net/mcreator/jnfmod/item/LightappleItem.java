@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JnfOresModElements.ModElement.Tag
 public class LightappleItem extends JnfOresModElements.ModElement {
 	@ObjectHolder("jnf_ores:lightapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightappleItem(JnfOresModElements instance) {
 		super(instance, 13);

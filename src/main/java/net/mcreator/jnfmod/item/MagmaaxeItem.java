@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JnfOresModElements.ModElement.Tag
 public class MagmaaxeItem extends JnfOresModElements.ModElement {
 	@ObjectHolder("jnf_ores:magmaaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagmaaxeItem(JnfOresModElements instance) {
 		super(instance, 25);
@@ -46,7 +46,7 @@ public class MagmaaxeItem extends JnfOresModElements.ModElement {
 			// Reads the ingot holder each time it is called, so the value depends on registration
 			// having filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoltenIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoltenIronIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("magmaaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JnfOresModElements.ModElement.Tag
 public class MagmaswordItem extends JnfOresModElements.ModElement {
 	@ObjectHolder("jnf_ores:magmasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagmaswordItem(JnfOresModElements instance) {
 		super(instance, 3);
@@ -44,7 +44,7 @@ public class MagmaswordItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoltenIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoltenIronIngotItem.item, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("magmasword"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JnfOresModElements.ModElement.Tag
 public class MalachiteappleItem extends JnfOresModElements.ModElement {
 	@ObjectHolder("jnf_ores:malachiteapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteappleItem(JnfOresModElements instance) {
 		super(instance, 145);

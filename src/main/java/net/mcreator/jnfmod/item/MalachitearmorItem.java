@@ -68,7 +68,7 @@ public class MalachitearmorItem extends JnfOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalizedironingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalizedironingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JnfOresModElements.ModElement.Tag
 public class MoltenIronIngotItem extends JnfOresModElements.ModElement {
 	@ObjectHolder("jnf_ores:molten_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoltenIronIngotItem(JnfOresModElements instance) {
 		super(instance, 23);

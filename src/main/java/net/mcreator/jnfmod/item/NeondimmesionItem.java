@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class NeondimmesionItem extends Item {
 	@ObjectHolder("jnf_ores:neondimmesion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NeondimmesionItem() {
 		// Max damage 64 means 64 successful uses before the item breaks. Failed uses cost nothing.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200918_c(64));

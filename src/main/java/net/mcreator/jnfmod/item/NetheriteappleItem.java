@@ -26,7 +26,7 @@ public class NetheriteappleItem extends JnfOresModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("jnf_ores:netheriteapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteappleItem(JnfOresModElements instance) {
 		super(instance, 143);
 	}
