@@ -12,7 +12,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-/** Jobs 10 and 11: wearing the armour, its textures and the chestplates' tick. */
+/** Wearing the armour, its textures and the chestplates' tick. */
 class ArmorTest extends ModTestBase {
 	private static final String[] SETS = {"glidedarmor", "crystalizedgoldarmor", "crystalizedironarmor", "malachitearmor"};
 	private static final String[] TEXTURES = {"glided_iron", "crystalized_gold", "crystalized_iron", "malachite"};

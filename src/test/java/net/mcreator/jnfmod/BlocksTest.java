@@ -26,7 +26,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 2 to 4: placing and mining the building blocks, their properties, the log's axis and render layers. */
+/** Placing and mining the building blocks, their properties, the log's axis and render layers. */
 class BlocksTest extends ModTestBase {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0), ABOVE = new BlockPos(0, 65, 0);
 

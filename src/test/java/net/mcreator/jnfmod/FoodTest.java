@@ -15,7 +15,7 @@ import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 
-/** Jobs 5 and 6: eating the foods and the effect apples. */
+/** Eating the foods and the effect apples. */
 class FoodTest extends ModTestBase {
 	/** Starts eating a stack of two and ticks the player; returns the stack. */
 	private ItemStack eat(String food, int ticks) {

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: loading the mod registers what every element adds, in sort order, and fills every holder. */
+/** Loading the mod registers what every element adds, in sort order, and fills every holder. */
 class LoadModTest extends ModTestBase {
 	private static List<String> names(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.func_110624_b().equals("jnf_ores")).map(ResourceLocation::func_110623_a).collect(Collectors.toList());

@@ -19,7 +19,7 @@ import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Job 12: the neon zombies spawn as zombies, and the client renders them with their texture and an armour layer. */
+/** The neon zombies spawn as zombies, and the client renders them with their texture and an armour layer. */
 class NeonZombieTest extends ModTestBase {
 	@Test
 	void neonZombiesSpawnAsZombieMonstersAndRenderWithTheirTexture() {

@@ -15,7 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 13 and 14: the igniter makes the portal, and the portal carries entities between the two worlds. */
+/** The igniter makes the portal, and the portal carries entities between the two worlds. */
 class NeondimmesionTest extends ModTestBase {
 	private static final BlockPos CLICKED = new BlockPos(3, 64, 3), PORTAL = new BlockPos(3, 65, 3);
 

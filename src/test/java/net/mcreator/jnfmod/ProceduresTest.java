@@ -28,7 +28,7 @@ import net.mcreator.jnfmod.procedures.NetheriteappleEatenProcedure;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 
-/** Job 7: the procedures as public calls, and their dependency checks. */
+/** The procedures as public calls, and their dependency checks. */
 class ProceduresTest extends ModTestBase {
 	private static final List<Consumer<Map<String, Object>>> PROCEDURES = Arrays.asList(CrystalizedGoldAppleEatenProcedure::executeProcedure,
 			CrystalizedironappleeatenProcedure::executeProcedure, DiamondappleEatenProcedure::executeProcedure, IronAppleEatenProcedure::executeProcedure,

@@ -19,7 +19,7 @@ import net.minecraft.item.ToolItem;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.common.ToolType;
 
-/** Jobs 8, 9 and 15: the tools, the sword tooltips and the ingots that repair them. */
+/** The tools, the sword tooltips and the ingots that repair them. */
 class ToolsTest extends ModTestBase {
 	private static boolean repairs(String tool, String with) {
 		return item(tool).func_82789_a(new ItemStack(item(tool)), new ItemStack(item(with)));
