@@ -5,6 +5,6 @@ import net.minecraftforge.common.ToolType;
 
 public class HoeItem extends ToolItem {
 	public HoeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Properties builder) {
-		super((float) attackDamageIn, attackSpeedIn, tier, builder.addToolType(ToolType.HOE, tier.func_200925_d()));
+		super(attackDamageIn, attackSpeedIn, tier, builder.addToolType(ToolType.HOE, tier.func_200925_d()));
 	}
 }

@@ -29,7 +29,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
-	private final boolean burnable;
+	private final boolean immuneToFire;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Properties properties) {
@@ -37,7 +37,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		food = properties.food;
-		burnable = properties.immuneToFire;
+		immuneToFire = properties.immuneToFire;
 		toolClasses = properties.toolClasses;
 	}
 
@@ -108,7 +108,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public boolean func_234687_u_() {
-		return burnable;
+		return immuneToFire;
 	}
 
 	public String func_77658_a() {
